@@ -1,0 +1,20 @@
+// Stand-in for Brigadier's CommandDispatcher.
+package com.mojang.brigadier;
+
+import java.util.HashMap;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+
+public class CommandDispatcher<S> extends HashMap<String, LiteralArgumentBuilder<S>> {
+	public void register(LiteralArgumentBuilder<S> command) {
+		put(command.literal(), command);
+	}
+
+	public int execute(String input, S source) {
+		LiteralArgumentBuilder<S> command = get(input);
+		if (command == null)
+			throw new IllegalArgumentException("Unknown command: " + input);
+		return command.command().applyAsInt(new CommandContext<>(source));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's World (class_1937): the server's world.
+package net.minecraft;
+
+public class class_1937 implements class_1936 {
+	public boolean method_8608() {
+		return false;
+	}
+}
