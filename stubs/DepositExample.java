@@ -1,5 +1,4 @@
-// Example: does the game's part, loading Deposit Mod and running a player's commands.
-// Arguments, in order: "COUNT ITEM" (such as "5 DIAMOND") puts that stack in the player's main hand; any other runs as the player's command.
+// Example: loads Deposit Mod and runs a player's commands.
 import com.mojang.brigadier.CommandDispatcher;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.mcreator.depositmod.DepositModMod;

@@ -12,9 +12,6 @@ public class CommandDispatcher<S> extends HashMap<String, LiteralArgumentBuilder
 	}
 
 	public int execute(String input, S source) {
-		LiteralArgumentBuilder<S> command = get(input);
-		if (command == null)
-			throw new IllegalArgumentException("Unknown command: " + input);
-		return command.command().applyAsInt(new CommandContext<>(source));
+		return get(input).command().applyAsInt(new CommandContext<>(source));
 	}
 }

@@ -12,6 +12,7 @@ public class DepositModModVariables {
 	public static class PlayerVariables {
 		public double currentPlayerSeason = 0;
 		public double depositedAmount = 0;
+		public double playerResets = 0;
 		public boolean _syncDirty = false;
 
 		public void markSyncDirty() {
@@ -22,6 +23,7 @@ public class DepositModModVariables {
 	public static class WorldVariables {
 		private static final WeakHashMap<class_1936, WorldVariables> WORLD_VARIABLES = new WeakHashMap<>();
 		public double currentSeason = 0;
+		public double resets = 0;
 		public class_1799 requiredItem = class_1799.field_8037;
 		public boolean _syncDirty = false;
 

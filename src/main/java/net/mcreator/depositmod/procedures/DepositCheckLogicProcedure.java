@@ -12,10 +12,11 @@ public class DepositCheckLogicProcedure {
 	public static void execute(class_1936 world, class_1297 entity) {
 		if (entity == null)
 			return;
-		if (((entity.getAttachedOrCreate(DepositModModVariables.PLAYER_VARIABLES)).currentPlayerSeason != (DepositModModVariables.WorldVariables.get(world).currentSeason))) {
+		if (((entity.getAttachedOrCreate(DepositModModVariables.PLAYER_VARIABLES)).currentPlayerSeason != (DepositModModVariables.WorldVariables.get(world).currentSeason)) || ((entity.getAttachedOrCreate(DepositModModVariables.PLAYER_VARIABLES)).playerResets != (DepositModModVariables.WorldVariables.get(world).resets))) {
 			{
 				DepositModModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(DepositModModVariables.PLAYER_VARIABLES);
 				_vars.currentPlayerSeason = DepositModModVariables.WorldVariables.get(world).currentSeason;
+				_vars.playerResets = DepositModModVariables.WorldVariables.get(world).resets;
 				_vars.depositedAmount = 0;
 				_vars.markSyncDirty();
 			}

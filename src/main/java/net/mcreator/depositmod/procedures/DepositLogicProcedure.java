@@ -16,10 +16,11 @@ public class DepositLogicProcedure {
 			return;
 		double tempStackSize = 0;
 		double currentInvSlot = 0;
-		if (((entity.getAttachedOrCreate(DepositModModVariables.PLAYER_VARIABLES)).currentPlayerSeason != (DepositModModVariables.WorldVariables.get(world).currentSeason))) {
+		if (((entity.getAttachedOrCreate(DepositModModVariables.PLAYER_VARIABLES)).currentPlayerSeason != (DepositModModVariables.WorldVariables.get(world).currentSeason)) || ((entity.getAttachedOrCreate(DepositModModVariables.PLAYER_VARIABLES)).playerResets != (DepositModModVariables.WorldVariables.get(world).resets))) {
 			{
 				DepositModModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(DepositModModVariables.PLAYER_VARIABLES);
 				_vars.currentPlayerSeason = DepositModModVariables.WorldVariables.get(world).currentSeason;
+				_vars.playerResets = DepositModModVariables.WorldVariables.get(world).resets;
 				_vars.depositedAmount = 0;
 				_vars.markSyncDirty();
 			}

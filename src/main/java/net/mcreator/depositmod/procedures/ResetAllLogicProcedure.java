@@ -15,6 +15,7 @@ public class ResetAllLogicProcedure {
 		{
 			DepositModModVariables.WorldVariables _vars = DepositModModVariables.WorldVariables.get(world);
 			_vars.currentSeason = 0;
+			_vars.resets = _vars.resets + 1;
 			_vars.markSyncDirty();
 		}
 		if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
