@@ -32,7 +32,7 @@ public class DepositLogicProcedure {
 				_vars.depositedAmount = (entity.getAttachedOrCreate(DepositModModVariables.PLAYER_VARIABLES)).depositedAmount + tempStackSize;
 				_vars.markSyncDirty();
 			}
-			(entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037).method_7939((int) 0);
+			(entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037).method_7939(0);
 		}
 		if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 			_player.method_7353(class_2561.method_43470("You deposited " + tempStackSize + " items."), true);
