@@ -15,7 +15,6 @@ public class DepositLogicProcedure {
 		if (entity == null)
 			return;
 		double tempStackSize = 0;
-		double currentInvSlot = 0;
 		if (((entity.getAttachedOrCreate(DepositModModVariables.PLAYER_VARIABLES)).currentPlayerSeason != (DepositModModVariables.WorldVariables.get(world).currentSeason)) || ((entity.getAttachedOrCreate(DepositModModVariables.PLAYER_VARIABLES)).playerResets != (DepositModModVariables.WorldVariables.get(world).resets))) {
 			{
 				DepositModModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(DepositModModVariables.PLAYER_VARIABLES);
